@@ -1,5 +1,7 @@
 package pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.auditschema;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,8 +34,9 @@ import javax.xml.bind.annotation.XmlType;
     "codigoRespuesta",
     "mensajeRespuesta"
 })
-public class AuditResponse {
+public class AuditResponse implements Serializable {
 
+    private final static long serialVersionUID = 1L;
     // Access is FIELD, so JAXB reads and writes these fields directly and never calls the getters
     // or setters below. Logic added to them will not run during marshalling or unmarshalling.
     @XmlElement(required = true)

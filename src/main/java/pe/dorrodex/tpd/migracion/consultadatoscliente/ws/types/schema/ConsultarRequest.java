@@ -1,5 +1,7 @@
 package pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.schema;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,8 +38,9 @@ import pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.auditschema.Audit
     "nroDoc"
 })
 @XmlRootElement(name = "consultarRequest")
-public class ConsultarRequest {
+public class ConsultarRequest implements Serializable {
 
+    private final static long serialVersionUID = 1L;
     // XmlRootElement lets this class be marshalled as the top-level consultarRequest element. Its
     // XmlType is anonymous, so it cannot be reused as a named schema type.
     @XmlElement(required = true)

@@ -1,5 +1,7 @@
 package pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.schema;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,8 +36,9 @@ import pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.auditschema.Audit
     "listaDatosCliente"
 })
 @XmlRootElement(name = "consultarResponse")
-public class ConsultarResponse {
+public class ConsultarResponse implements Serializable {
 
+    private final static long serialVersionUID = 1L;
     // This class marshals as the top-level consultarResponse element. Its fields are bound
     // directly, so JAXB does not call these setters.
     @XmlElement(required = true)

@@ -1,5 +1,6 @@
 package pe.dorrodex.tpd.migracion.consultadatoscliente.ws.types.schema;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +32,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ListaDatosClienteType", propOrder = {
     "datosCliente"
 })
-public class ListaDatosClienteType {
+public class ListaDatosClienteType implements Serializable {
 
+    private final static long serialVersionUID = 1L;
     // The schema asks for at least one datosCliente, but an empty list is not rejected here.
     @XmlElement(required = true)
     protected List<DatosClienteType> datosCliente;
